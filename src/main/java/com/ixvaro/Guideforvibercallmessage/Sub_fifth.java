@@ -60,35 +60,35 @@ public class Sub_fifth extends AppCompatActivity {
         String info =
 "\n\n" +
             "  Hi everyone,"+
-        "My name is Nadia and I\u2019m the Product Manager"+
+        " My name is Nadia and I\u2019m the Product Manager "+
         "for Viber Games. I\u2019m excited to tell you that"+
-        "we\u2019ve just added a new game to our portfolio,"+
+        " we\u2019ve just added a new game to our portfolio, "+
         "Viber Backgammon, and I\u2019m hooked! This latest"+
-        "version of the classic board game"+
+        " version of the classic board game "+
         "features beautifully designed backgammon"+
-        "boards representing cities from all over"+
+        " boards representing cities from all over "+
         "the globe. You can play online to brush up"+
-        "your technique and improve your strategy"+
+        " your technique and improve your strategy "+
         "before challenging friends anywhere in the"+
-        "world to play against you in real-time."+
+        " world to play against you in real-time. "+
 "Even if you\u2019ve never played before,"+
-        "the easy-to-follow rules will soon have you rolling in style. You can download Viber Backgammon for Android and iPhone for free."+
+        " the easy-to-follow rules will soon have you rolling in style. You can download Viber Backgammon for Android and iPhone for free. "+
 "If puzzles are more your thing,"+
-        "we\u2019ve got plenty of those."+
+        " we\u2019ve got plenty of those. "+
         "My personal favourite is Viber Pop,"+
-        "starring our very own LegCat who needs"+
+        " starring our very own LegCat who needs "+
         "your help to rescue his little buddies and defeat the Evil Bubble Wizard. You have to match colours to pop bubbles"+
-        "in more than 500 levels of fiendishly addictive gameplay."+
+        " in more than 500 levels of fiendishly addictive gameplay. "+
 "The best thing about playing these games on Viber is the social element"+
-        "you can send gifts to your friends and challenge them to beat your high score, or just brag about how brilliant you are! The games are easy for anyone to get into, but really tricky to master."+
+        " you can send gifts to your friends and challenge them to beat your high score, or just brag about how brilliant you are! The games are easy for anyone to get into, but really tricky to master. "+
         "With Viber Candy Mania for instance, you\u2019re lulled into"+
-        "a false sense of security by its cute look and fun"+
+        " a false sense of security by its cute look and fun "+
         "characters, but as you progress through 400+ levels with Violet and LegCat and find yourself battling against the evil Gummy Bear,"+
-        "it\u2019s anything but child\u2019s play!"+
+        " it\u2019s anything but child\u2019s play! "+
         "Wonderball is another really social game. It\u2019s a Pachinko pinball-style puzzle starring Viber characters Legcat, Eve, Rocco"+
-        "and Freddie. You have to help them on their journey through Wonderland whilst trying to master combo-shots to get bonus points and find power-ups and boosters. Don\u2019t worry though"+
+        " and Freddie. You have to help them on their journey through Wonderland whilst trying to master combo-shots to get bonus points and find power-ups and boosters. Don\u2019t worry though "+
         "if you get stuck, you can always ask a friend to send you a life when you run out."+
-        "We\u2019ve got loads more games in the works"+
+        " We\u2019ve got loads more games in the works "+
         "including something completely different starring one of Viber\u2019s most irreverent characters in the new year. I\u2019ll leave you guessing about that one\u2026";
         tv6.setText(info);
     }

@@ -60,22 +60,22 @@ public class Sub_first extends AppCompatActivity {
         // literal.
         String info ="";
         // The explicit "\n" endings start in the later paragraphs and force line breaks there. The
-        // earlier pieces run together and rely on the TextView wrapping.
+        // earlier pieces are spaced apart and rely on the TextView wrapping.
         info+="\n" +
                 "\n"+
         "When you need to talk to a friend, family member or colleague,"+
-        "the most natural thing to do is pull out your phone."+
+        " the most natural thing to do is pull out your phone. "+
         "You might try to get them on a call or maybe send a quick text message,"+
-        "but chances are that you wouldn\u2019t consider any other way of getting in touch."+
+        " but chances are that you wouldn\u2019t consider any other way of getting in touch. "+
         "Our phones and, in particular, our messaging apps,"+
-        "connect us - more than any other ways and means of communication."+
+        " connect us - more than any other ways and means of communication. "+
         "But we\u2019re not only communicating with the people we know or the people we have saved in our contacts. We're also talking to brands and businesses - and whether we have a simple question"+
-        "about a product or a complicated customer service issue,"+
+        " about a product or a complicated customer service issue, "+
         "we want to be able to reach them quickly.\n"+
 "To make that aspect of daily life easier and more efficient,"+
-        "we are introducing Public Accounts - an addition to the Viber"+
+        " we are introducing Public Accounts - an addition to the Viber "+
         "family of features that offers a solution to all of your"+
-        "communications needs in one place - on Viber version 6.5 for iOS and Android.\n"+
+        " communications needs in one place - on Viber version 6.5 for iOS and Android.\n"+
 "With Public Accounts, you can now connect to businesses\n"+
         "and brands with the same simplicity and convenience that you\u2019re \n"+
         "used to through Viber. Your conversations with a Public \n"+

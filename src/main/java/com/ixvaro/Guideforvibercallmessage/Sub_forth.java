@@ -27,41 +27,41 @@ public class Sub_forth extends AppCompatActivity {
         String info ="\n\n"+
                 
         "  Hi, I\u2019m Joren, Head of Product at Viber."+
-        "I\u2019m excited to tell you about a new companion"+
+        " I\u2019m excited to tell you about a new companion "+
         "app we launched today called Viber Wink."+
-        "It allows users to send a photo or short"+
+        " It allows users to send a photo or short "+
         "video that disappears after being seen by the recipient."+
-"We\u2019re becoming more and more aware that our users want control over their messages."+
+" We\u2019re becoming more and more aware that our users want control over their messages. "+
         "A good example was the really positive reception"+
-        "we received when we released our recent"+
+        " we received when we released our recent "+
         "\u2018delete message\u2019 feature, which allows you to"+
-        "remotely delete messages even after they have"+
+        " remotely delete messages even after they have "+
         "been sent. Wink is another example"+
-        "of putting users in charge, but in a fun way."+
+        " of putting users in charge, but in a fun way. "+
 "You can take a photo or a short video up to 10 seconds"+
-        "(you can add text to your photo if you want to)"+
+        " (you can add text to your photo if you want to) "+
         "then Viber Wink gives you the option to set a timer"+
-        "so that your message will delete in 1, 3, 7 or 10 seconds"+
+        " so that your message will delete in 1, 3, 7 or 10 seconds "+
         "after being viewed by the recipient. You can send the"+
-        "photo or video to any of your Viber contacts."+
+        " photo or video to any of your Viber contacts. "+
 "The message will appear within your normal Viber"+
-        "conversations and can be viewed once by the recipient"+
+        " conversations and can be viewed once by the recipient "+
         "even if they don\u2019t have the Viber Wink app."+
-        "After they\u2019ve seen the message, it will disappear"+
+        " After they\u2019ve seen the message, it will disappear "+
         "based on the selected time limit."+
-        "(You can also choose not to set a time limit,"+
+        " (You can also choose not to set a time limit, "+
         "in which case it will be sent as a normal"+
-        "photo or video.)"+
+        " photo or video.) "+
 "Viber Wink is free to download from your"+
-        "app store for iPhone\u00ae and Android\u2122."+
+        " app store for iPhone\u00ae and Android\u2122. "+
         "It requires Viber version 5.7 to work,"+
-        "which is also available today and offers"+
+        " which is also available today and offers "+
         "enhanced Group Chat features, including the"+
-        "the ability to see detailed information about"+
+        " the ability to see detailed information about "+
         "which of your friends have read your message."+
-"We hope that Wink encourages users to share more"+
+" We hope that Wink encourages users to share more "+
         "by letting them control how their photos and videos"+
-        "are received -- particularly those moments"+
+        " are received -- particularly those moments "+
         "that you may not wish to treasure forever ;-) ";
 
 

@@ -54,22 +54,26 @@ public class GuideTest {
 
     @Test
     public void eachArticleShowsItsTextUnderItsTitleWithUpToTheMenu() {
-        checkArticle(Sub_first.class, R.id.tv2, R.string.title_first, "possible with Public Accounts.", 1);
+        assertTrue(checkArticle(Sub_first.class, R.id.tv2, R.string.title_first, "possible with Public Accounts.", 1)
+                .contains("your phone. You might try"));
         checkArticle(Sub_second.class, R.id.tv3, R.string.title_second, "quickly and happily.", 0);
         checkArticle(Sub_third.class, R.id.tv4, R.string.title_third, "planned for the future.", 0);
-        checkArticle(Sub_forth.class, R.id.tv5, R.string.title_forth, "treasure forever ;-)", 0);
-        checkArticle(Sub_fifth.class, R.id.tv6, R.string.title_fifth, "guessing about that one\u2026", 1);
+        assertTrue(checkArticle(Sub_forth.class, R.id.tv5, R.string.title_forth, "treasure forever ;-)", 0)
+                .contains("at Viber. I\u2019m excited"));
+        assertTrue(checkArticle(Sub_fifth.class, R.id.tv6, R.string.title_fifth, "guessing about that one\u2026", 1)
+                .contains("Hi everyone, My name"));
     }
 
-    /** Starts the article as the menu does, lets its ad load complete, and checks what it shows. */
-    private void checkArticle(Class<? extends AppCompatActivity> article, int text, int title,
+    /** Starts the article as the menu does, lets its ad load complete, checks it and returns its text. */
+    private String checkArticle(Class<? extends AppCompatActivity> article, int text, int title,
             String ending, int interstitialsShown) {
         ShadowLog.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), article);
         AppCompatActivity activity = Robolectric.buildActivity(article, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(((TextView) activity.findViewById(text)).getText().toString().trim().endsWith(ending));
+        String shown = ((TextView) activity.findViewById(text)).getText().toString();
+        assertTrue(shown.trim().endsWith(ending));
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(title), toolbar.getTitle().toString());
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -77,5 +81,6 @@ public class GuideTest {
         assertEquals(SecondActivity.class.getName(),
                 activity.getSupportParentActivityIntent().getComponent().getClassName());
         assertEquals(interstitialsShown, ShadowLog.getLogsForTag("InterstitialAd").size());
+        return shown;
     }
 }
