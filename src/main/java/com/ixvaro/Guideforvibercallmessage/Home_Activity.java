@@ -17,7 +17,7 @@ public class Home_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         // If activity_home has no first_startbtn view, this is null and the next line throws a
         // NullPointerException.
-        firstactivitybtn=(Button)findViewById(R.id.first_startbtn);
+        firstactivitybtn=findViewById(R.id.first_startbtn);
         firstactivitybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class SecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        firstbtn=(Button)findViewById(R.id.sub_firstbtn);
+        firstbtn=findViewById(R.id.sub_firstbtn);
         firstbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -23,7 +23,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        secondbtn=(Button)findViewById(R.id.sub_secondbtn);
+        secondbtn=findViewById(R.id.sub_secondbtn);
         secondbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thirdbtn=(Button)findViewById(R.id.sub_thirdbtn);
+        thirdbtn=findViewById(R.id.sub_thirdbtn);
         thirdbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        forthbtn=(Button)findViewById(R.id.sub_forthbtn);
+        forthbtn=findViewById(R.id.sub_forthbtn);
         forthbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        fifthbtn=(Button)findViewById(R.id.sub_fifthbtn);
+        fifthbtn=findViewById(R.id.sub_fifthbtn);
         fifthbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

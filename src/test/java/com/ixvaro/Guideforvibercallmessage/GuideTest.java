@@ -74,7 +74,7 @@ public class GuideTest {
 
         String shown = ((TextView) activity.findViewById(text)).getText().toString();
         assertTrue(shown.trim().endsWith(ending));
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(title), toolbar.getTitle().toString());
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertNotNull(toolbar.getNavigationIcon());
